@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.potion;
+
+public enum EffectType {
+    BENEFICIAL
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+
+    public enum Decoration {
+        UNDERGROUND_ORES
+    }
+}

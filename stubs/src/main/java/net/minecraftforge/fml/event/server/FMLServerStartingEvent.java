@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.fml.event.server;
+
+public class FMLServerStartingEvent {
+}
