@@ -45,7 +45,7 @@ public class SpeedModTest {
         assertEquals(new Item.Properties(1, ItemGroup.field_78026_f), ItemInit.raw_obamium.properties);
         assertEquals(new Item.Properties(64, ItemGroup.field_78038_k), ItemInit.obamium.properties);
         ItemStack awkward = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185233_e);
-        assertSame(PotionInit.finally_obamium, BrewingRecipeRegistry.getOutput(awkward, new ItemStack(ItemInit.obamium)).potion());
+        assertSame(ForgeRegistries.POTION_TYPES.getValue(location("finally_obamium")), BrewingRecipeRegistry.getOutput(awkward, new ItemStack(ItemInit.obamium)).potion());
         assertNull(BrewingRecipeRegistry.getOutput(awkward, new ItemStack(ItemInit.raw_obamium)));
     }
 
@@ -54,7 +54,7 @@ public class SpeedModTest {
         Effect effect = ForgeRegistries.POTIONS.getValue(location("finally_obamium_effect"));
         assertEquals(List.of(EffectType.BENEFICIAL, 0xA52A2A, "{generic.maxHealth=AttributeModifier[id=5D6F0BA2-1186-46AC-B896-"
                 + "C61C5CEE99CC, amount=2.0, operation=MULTIPLY_TOTAL]}"), List.of(effect.type, effect.liquidColor, effect.attributeModifiers.toString()));
-        assertEquals(List.of(new EffectInstance(effect, 1000000)), ForgeRegistries.POTION_TYPES.getValue(location("finally_obamium")).effects);
+        assertEquals(List.of(new EffectInstance(effect, 1000000)), PotionInit.finally_obamium.effects);
     }
 
     @Test
