@@ -36,7 +36,7 @@ public class RegistryEvents {
         // uses the same instance the registry holds.
         event.getRegistry().registerAll(
 
-                PotionInit.finally_obamium = (Potion) new Potion(
+                PotionInit.finally_obamium = new Potion(
                         new EffectInstance(
                                 PotionInit.finally_obamium_effect,
                                 1000000
@@ -54,7 +54,7 @@ public class RegistryEvents {
         // 2.0 at amplifier 0 makes the total value 1 + 2.0 = 3 times the base.
         event.getRegistry().registerAll(
 
-                PotionInit.finally_obamium_effect = (Effect) new PotionInit.FinallyObamiumEffect(
+                PotionInit.finally_obamium_effect = new PotionInit.FinallyObamiumEffect(
                         EffectType.BENEFICIAL,
                         0xA52A2A
                 ).func_220304_a(SharedMonsterAttributes.field_111267_a,
