@@ -23,11 +23,7 @@ import org.apache.logging.log4j.Logger;
 public class RegistryEvents {
 
     public static final Logger LOGGER = SpeedMod.LOGGER;
-    /**
-     * Duplicates SpeedMod.MOD_ID and must stay equal to it, or location() builds names under a
-     * different namespace.
-     */
-    public static final String MOD_ID = "speedmodrd";
+    public static final String MOD_ID = SpeedMod.MOD_ID;
 
     @SubscribeEvent
     public static void registerPotions(final RegistryEvent.Register<Potion> event) {
