@@ -27,7 +27,7 @@ public class SpeedMod
 {
     public static final Logger LOGGER = LogManager.getLogger();
 
-       public static final String MOD_ID = "speedmodrd";
+    public static final String MOD_ID = "speedmodrd";
 
     public static SpeedMod instance;
 
