@@ -35,10 +35,6 @@ public class SoundInit {
     public static class SoundTypeCustom extends SoundType {
 
         private RegistryObject<SoundEvent> breakSound;
-        private RegistryObject<SoundEvent> stepSound;
-        private RegistryObject<SoundEvent> placeSound;
-        private RegistryObject<SoundEvent> hitSound;
-        private RegistryObject<SoundEvent> fallSound;
 
 
         public SoundTypeCustom(float volumeIn, float pitchIn, RegistryObject<SoundEvent> breakSoundIn, SoundEvent stepSoundIn, SoundEvent placeSoundIn, SoundEvent hitSoundIn, SoundEvent fallSoundIn) {
