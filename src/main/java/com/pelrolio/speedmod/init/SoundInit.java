@@ -24,7 +24,7 @@ public class SoundInit {
      * the sound's location, so they cannot drift apart.
      */
     public static final RegistryObject<SoundEvent> OBAMA_SOUND = SOUNDS.register(OBAMA_SOUND_NAME,
-            () -> new SoundEvent( new ResourceLocation(SpeedMod.MOD_ID, OBAMA_SOUND_NAME))
+            () -> new SoundEvent(new ResourceLocation(SpeedMod.MOD_ID, OBAMA_SOUND_NAME))
     );
 
 
